@@ -1,0 +1,15 @@
+// Stand-in for the mod loader's API, not the real thing: only the members this mod calls.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/** Builds a mod's own item group. */
+public class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
+        return new class_1761(id, icon);
+    }
+}
