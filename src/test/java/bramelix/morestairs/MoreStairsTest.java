@@ -88,8 +88,9 @@ class MoreStairsTest {
         for (class_2960 id : blockFields().keySet()) {
             class_1792 item = class_2378.field_11142.get(id);
             assertInstanceOf(class_1747.class, item, id.toString());
-            assertSame(block(id.toString().substring(Main.MOD_ID.length() + 1)), ((class_1747) item).getBlock(), id.toString());
-            assertSame(item, class_1792.field_8003.get(class_2378.field_11146.get(id)), id.toString());
+            class_2248 block = class_2378.field_11146.get(id);
+            assertSame(block, ((class_1747) item).getBlock(), id.toString());
+            assertSame(item, class_1792.field_8003.get(block), id.toString());
             assertSame(Main.MOD_TAB, item.getGroup(), id.toString());
         }
     }
