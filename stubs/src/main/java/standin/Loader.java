@@ -70,10 +70,8 @@ public class Loader {
         }
         StringBuilder line = new StringBuilder(modId + ": " + blocks + " blocks, " + items + " items");
         for (class_1761 tab : tabs) {
-            line.append(", tab ").append(tab == null ? "none" : tab.getId());
-            if (tab != null) {
-                line.append(", icon ").append(class_2378.field_11142.getId(tab.getIcon().getItem()));
-            }
+            line.append(", tab ").append(tab == null ? "none"
+                    : tab.getId() + ", icon " + class_2378.field_11142.getId(tab.getIcon().getItem()));
         }
         return line.toString();
     }
