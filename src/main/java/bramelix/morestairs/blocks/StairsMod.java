@@ -7,15 +7,12 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2510;
-import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
 public class StairsMod extends class_2510 {
     public StairsMod(String name, class_4970.class_2251 settings) {
         // Every stair uses the same base block state regardless of its own material.
         super(class_2246.field_10445.method_9564(), settings);
-
-        class_2960 nameID = new class_2960(Main.MOD_ID, name);
 
         // The block item is queued here, during construction, and is registered later by
         // InitHandler.onItemRegistry.

@@ -10,7 +10,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2498;
 import net.minecraft.class_2510;
-import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_4275;
 
@@ -24,8 +23,6 @@ public class StairsModGlass extends class_2510 implements class_4275 {
         // nonOpaque keeps neighbouring faces from being culled behind the glass.
         super(class_2246.field_10445.method_9564(), FabricBlockSettings.of(class_3614.field_15942).strength(1.0F, 1.0F).sounds(class_2498.field_11537).nonOpaque());
         this.color = colorIn;
-
-        class_2960 nameID = new class_2960(Main.MOD_ID, name);
 
         // The same item settings as StairsMod, so every stair item lands in MOD_TAB.
         ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(Main.MOD_TAB)));
